@@ -1,0 +1,24 @@
+package net.mcreator.howwilllooklike.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block0Block extends Block {
+
+    public Block0Block() {
+        super(
+                Properties.m_284310_()
+        .m_60918_(SoundType.f_56742_).m_60913_(0.5F, 1F));
+    }
+
+    /**
+     * Returns 15 for every state and position; the world argument is never consulted, so it may be
+     * any getter.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.howwilllooklike.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiffrentsblockBlock extends Block {
+
+    public DiffrentsblockBlock() {
+        super(
+                Properties.m_284310_()
+        .m_60918_(SoundType.f_56742_).m_60913_(0.5F, 1F));
+    }
+
+    /**
+     * Always 15; since no argument is read, the value is the same wherever the block sits.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.howwilllooklike.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EblockBlock extends Block {
+
+    public EblockBlock() {
+        super(
+                Properties.m_284310_()
+        .m_60918_(SoundType.f_56742_).m_60913_(0.5F, 1F));
+    }
+
+    /**
+     * Every call returns 15; the parameters are accepted only to match the overridden signature.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

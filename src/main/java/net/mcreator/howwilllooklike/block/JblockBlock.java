@@ -1,0 +1,24 @@
+package net.mcreator.howwilllooklike.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JblockBlock extends Block {
+
+    public JblockBlock() {
+        super(
+                Properties.m_284310_()
+        .m_60918_(SoundType.f_56742_).m_60913_(0.5F, 1F));
+    }
+
+    /**
+     * Returns 15 unconditionally; changing this constant affects every instance of the block at
+     * once.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,25 @@
+package net.mcreator.howwilllooklike.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ZincBlockBlock extends Block {
+
+	/**
+	 * Unlike the letter blocks, this uses SoundType.f_56743_, values 0.95f and 15f, and adds the
+	 * m_60999_ call.
+	 */
+	public ZincBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(0.95f, 15f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

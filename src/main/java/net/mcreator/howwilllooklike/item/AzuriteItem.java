@@ -1,0 +1,11 @@
+package net.mcreator.howwilllooklike.item;
+
+import net.minecraft.world.item.Item;
+
+public class AzuriteItem extends Item {
+
+	public AzuriteItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.howwilllooklike.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZincIngotItem extends Item {
+
+	public ZincIngotItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -12,6 +12,7 @@ public class HowWillLookLikeMod {
 	public HowWillLookLikeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HowWillLookLikeModBlocks.REGISTRY.register(bus);
+		HowWillLookLikeModItems.REGISTRY.register(bus);
 	}
 
 }

@@ -1,6 +1,7 @@
 package net.mcreator.howwilllooklike;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -41,19 +42,19 @@ class HowWillLookLikeModTest {
 	@Test
 	void blocksRegisterUnderTheModIdWithWhatTheirConstructorsSet() {
 		assertEquals(49, ForgeRegistries.BLOCKS.getEntries().size());
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getEntries().stream().map(Map.Entry::getKey).toList())
-			assertEquals("how_will__look_like", id.namespace());
+		for (Map.Entry<ResourceLocation, Block> entry : ForgeRegistries.BLOCKS.getEntries())
+			assertEquals("how_will__look_like", entry.getKey().namespace());
 		assertEquals("how_will__look_like:zinc_ore", ForgeRegistries.BLOCKS.getKey(HowWillLookLikeModBlocks.ZINC_ORE.get()).toString());
 
 		BlockBehaviour.Properties letter = HowWillLookLikeModBlocks.ABLOCK.get().properties;
 		assertSame(SoundType.f_56742_, letter.sound);
 		assertEquals(0.5F, letter.destroyTime);
 		assertEquals(1F, letter.explosionResistance);
-		assertEquals(false, letter.requiresCorrectToolForDrops);
+		assertFalse(letter.requiresCorrectToolForDrops);
 
 		BlockBehaviour.Properties zincOre = HowWillLookLikeModBlocks.ZINC_ORE.get().properties;
 		assertEquals(10, zincOre.lightEmission.applyAsInt(new BlockState()));
-		assertEquals(true, zincOre.requiresCorrectToolForDrops);
+		assertTrue(zincOre.requiresCorrectToolForDrops);
 
 		BlockBehaviour.Properties malachite = HowWillLookLikeModBlocks.MALACHITE_BLOCK.get().properties;
 		assertSame(SoundType.f_56743_, malachite.sound);
